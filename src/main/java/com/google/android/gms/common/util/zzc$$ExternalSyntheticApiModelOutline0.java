@@ -21,8 +21,8 @@ import java.util.List;
  * linked.
  */
 public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     public static /* synthetic */ OnBackInvokedDispatcher m(AudienceNetworkActivity audienceNetworkActivity) {
@@ -33,15 +33,15 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
      * This loader searches the given path before its parent, the reverse of normal parent-first
      * delegation.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
      * Dex code is loaded straight from the buffers, without a file on disk.
      */
-    public static /* synthetic */ InMemoryDexClassLoader m(ByteBuffer[] byteBufferArr, ClassLoader classLoader) {
-        return new InMemoryDexClassLoader(byteBufferArr, classLoader);
+    public static /* synthetic */ InMemoryDexClassLoader m(ByteBuffer[] dexBuffers, ClassLoader parent) {
+        return new InMemoryDexClassLoader(dexBuffers, parent);
     }
 
     public static /* synthetic */ void m() {
